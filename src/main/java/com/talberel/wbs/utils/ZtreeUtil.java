@@ -32,7 +32,7 @@ public class ZtreeUtil {
                 case 1:
                     return "DVR_ON";
                 case 2:
-                    return "IPC_OFF";
+                    return "IPC_ON";
                 case 3:
                     return "NVS";
                 case 5:
