@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,13 +42,9 @@ class FileBase64UtilTest {
         File text = new File("D:\\svn\\信息发布\\基线代码\\export\\system1600831729214\\8_7680x4320.jpeg");
         File image = new File("D:\\svn\\信息发布\\基线代码\\export\\system1600831729214\\7680x4320.jpeg");
         try {
-            try (FileOutputStream out = new FileOutputStream(text)) {
-                out.write("/9j/AAECanBn".getBytes(StandardCharsets.US_ASCII));
-            }
+            Files.write(text.toPath(), "/9j/AAECanBn".getBytes(StandardCharsets.US_ASCII));
             FileBase64Util.main(new String[0]);
-            try (FileInputStream in = new FileInputStream(image)) {
-                assertArrayEquals(IMAGE, in.readAllBytes());
-            }
+            assertArrayEquals(IMAGE, Files.readAllBytes(image.toPath()));
         } finally {
             text.delete();
             image.delete();
