@@ -36,11 +36,11 @@ public class Https2HttpUtil {
                 tmpUrl = fileAccessUrl + url;
                 url = tmpUrl;
             }
-            // 将请求地址按":"分割，第一个值为协议,第二个值为ip地址，第三个值为端口以及路径
-            String[] split = url.split(":");
-            String substring = split[2];
-            // 得到路径
-            String urlPath = substring.substring(substring.indexOf("/"));
+            // 得到路径：协议之后第一个"/"起的部分，没有路径时为空
+            int pathIndex = url.indexOf("/", url.indexOf("//") + 2);
+            String urlPath = pathIndex < 0 ? "" : url.substring(pathIndex);
+            // 将路径之前的地址按":"分割，第一个值为协议,第二个值为ip地址，第三个值为端口(可没有)
+            String[] split = (pathIndex < 0 ? url : url.substring(0, pathIndex)).split(":");
             // 拼接地址
             String httpsBase = String.join(":", "https", split[1], HTTPS_PORT);
 
@@ -83,11 +83,9 @@ public class Https2HttpUtil {
                 tmpUrl = fileAccessUrl + url;
                 url = tmpUrl;
             }
-            // 将请求地址按":"分割，第一个值为协议,第二个值为ip地址，第三个值为端口以及路径
-            String[] split = url.split(":");
-            String substring = split[2];
-            // 得到路径
-            String urlPath = substring.substring(substring.indexOf("/"));
+            // 得到路径：协议之后第一个"/"起的部分，没有路径时为空
+            int pathIndex = url.indexOf("/", url.indexOf("//") + 2);
+            String urlPath = pathIndex < 0 ? "" : url.substring(pathIndex);
             url = fileAccessUrl + urlPath;
 
             return url;

@@ -24,6 +24,8 @@ class Https2HttpUtilTest {
         assertEquals(proxied, Https2HttpUtil.resouceHttp2https("http://mps.local:9060/upload/a.png", "unused"));
         assertEquals(proxied, Https2HttpUtil.resouceHttp2https("/upload/a.png", "http://mps.local:9060"));
         assertEquals(proxied, Https2HttpUtil.resouceHttp2https(proxied, "unused"));
+        assertEquals(proxied, Https2HttpUtil.resouceHttp2https("http://mps.local/upload/a.png", "unused"));
+        assertEquals("https://mps.local:8443/mpsResouce", Https2HttpUtil.resouceHttp2https("http://mps.local:9060", "unused"));
         assertEquals("http://files:9060/upload/a.png", Https2HttpUtil.deleteResoucePath(proxied, "http://files:9060"));
         assertEquals("http://mps.local/a.png", Https2HttpUtil.deleteResoucePath("http://mps.local/a.png", "http://files:9060"));
     }
@@ -34,5 +36,8 @@ class Https2HttpUtilTest {
                 Https2HttpUtil.IntranetAndExtrannetMap("http://intranet:9060/upload/a.png", "http://extranet:19060"));
         assertEquals("http://extranet:19060/upload/a.png",
                 Https2HttpUtil.IntranetAndExtrannetMap("/upload/a.png", "http://extranet:19060"));
+        assertEquals("http://extranet:19060/upload/a.png",
+                Https2HttpUtil.IntranetAndExtrannetMap("http://intranet/upload/a.png", "http://extranet:19060"));
+        assertEquals("http://extranet:19060", Https2HttpUtil.IntranetAndExtrannetMap("http://intranet:9060", "http://extranet:19060"));
     }
 }
