@@ -170,9 +170,9 @@ public class ZtreeUtil {
     }
 
     public static void filterATreeHtmlDataByName(TreeNode root, String queryParam, boolean isFilter) {
-        // With a null query, or a root that matches while filtering, the whole subtree is kept as
-        // is.
-        if (Objects.isNull(queryParam) || root.getName().contains(queryParam) && isFilter) {
+        // With a null query, or a root that matches (ignoring case) while filtering, the whole
+        // subtree is kept as is.
+        if (Objects.isNull(queryParam) || root.getName().toUpperCase().contains(queryParam.toUpperCase()) && isFilter) {
         } else {
             if (root.children.size() > 0) {
                 TreeNode tempNode = new TreeNode();

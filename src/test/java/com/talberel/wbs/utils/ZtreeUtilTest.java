@@ -135,6 +135,10 @@ class ZtreeUtilTest {
         assertEquals(List.of("Lobby screen", "Hall"), names(root.children.get(0)));
 
         root = tree();
+        ZtreeUtil.filterATreeHtmlDataByName(root, "ROOT", true);
+        assertEquals(List.of("Lobby screen", "Hall"), names(root.children.get(0)));
+
+        root = tree();
         ZtreeUtil.filterATreeHtmlDataByName(root, null, true);
         assertEquals(List.of("设备组", "Office", "Empty"), names(root));
     }
