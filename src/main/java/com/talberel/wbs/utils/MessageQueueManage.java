@@ -48,12 +48,13 @@ public class MessageQueueManage {
 		try {
 			logger.info("before take the queue size:"+linkedQueue.size());
 			// Blocks until an element arrives. On interrupt it returns null, and the interrupt
-			// flag stays cleared.
+			// flag is set again so the caller can see it.
 			Object messageInfo = linkedQueue.take();
 			logger.info("after take the queue size:"+linkedQueue.size());
 			return messageInfo;
 		} catch (InterruptedException e) {
 			logger.error("the take message have one exception",e);
+			Thread.currentThread().interrupt();
 			return null;
 		}
 	}
