@@ -65,7 +65,7 @@ public class OnoffScreenStrategyInfoPacket {
         final OnoffScreenStrategyInfoPacket other = (OnoffScreenStrategyInfoPacket) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custom = this.getCustom();
         final Object other$custom = other.getCustom();
         // List equality is element by element in order, so the same strategies listed in a

@@ -58,7 +58,7 @@ public class ReportCurrentPlayProgramPacket extends Packet {
         if (!(o instanceof ReportCurrentPlayProgramPacket)) return false;
         final ReportCurrentPlayProgramPacket other = (ReportCurrentPlayProgramPacket) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -105,7 +105,7 @@ public class ReportPlayMaterialDownloadPacket extends Packet {
         if (!(o instanceof ReportPlayMaterialDownloadPacket)) return false;
         final ReportPlayMaterialDownloadPacket other = (ReportPlayMaterialDownloadPacket) o;
         // The reverse canEqual check keeps equality symmetric with subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -87,7 +87,7 @@ public class RomInfoPacket {
         if (!(o instanceof RomInfoPacket)) return false;
         final RomInfoPacket other = (RomInfoPacket) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$romTotal = this.getRomTotal();
         final Object other$romTotal = other.getRomTotal();
         // Comparison is plain string equality, so 4494MB and 4494 MB, or 8192MB and 8GB, count as

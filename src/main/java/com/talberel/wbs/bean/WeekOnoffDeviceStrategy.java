@@ -33,7 +33,7 @@ public class WeekOnoffDeviceStrategy {
         final WeekOnoffDeviceStrategy other = (WeekOnoffDeviceStrategy) o;
         // The canEqual check lets a subclass refuse equality, which keeps equals symmetric across
         // the type hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$turnOnOffTime = this.getTurnOnOffTime();
         final Object other$turnOnOffTime = other.getTurnOnOffTime();
         if (this$turnOnOffTime == null ? other$turnOnOffTime != null : !this$turnOnOffTime.equals(other$turnOnOffTime))

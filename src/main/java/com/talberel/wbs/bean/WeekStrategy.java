@@ -32,7 +32,7 @@ public class WeekStrategy {
         if (!(o instanceof WeekStrategy)) return false;
         final WeekStrategy other = (WeekStrategy) o;
         // The canEqual check lets a subclass refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openCloseScreenTime = this.getOpenCloseScreenTime();
         final Object other$openCloseScreenTime = other.getOpenCloseScreenTime();
         if (this$openCloseScreenTime == null ? other$openCloseScreenTime != null : !this$openCloseScreenTime.equals(other$openCloseScreenTime))
