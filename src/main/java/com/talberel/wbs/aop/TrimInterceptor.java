@@ -62,8 +62,8 @@ public class TrimInterceptor {
                 return object;
             }
             for (Field field : fields) {
-                Class<?> filedType = field.getType();
-                if (filedType == String.class && !CollectionUtils.isEmpty(trimList)
+                Class<?> fieldType = field.getType();
+                if (fieldType == String.class && !CollectionUtils.isEmpty(trimList)
                         && trimList.contains(field.getName())) {
                     field.setAccessible(true);
                     // Null fields stay null; only listed String fields are changed, in place.
