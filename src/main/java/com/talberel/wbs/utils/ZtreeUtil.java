@@ -3,6 +3,8 @@ package com.talberel.wbs.utils;
 import cn.hutool.core.util.StrUtil;
 
 import com.talberel.wbs.bean.TreeNode;
+import com.talberel.wbs.bean.UserInfo;
+import com.talberel.wbs.constant.Constants;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,10 +18,10 @@ public class ZtreeUtil {
     public static TreeNode getRootNode() {
         TreeNode root = new TreeNode();
         // Code "001" is the top-level code that convertNodePropertiy folds into this root.
-        root.setId("1");
+        root.setId(Constants.ROOT_ID);
         root.setpId("-1");
         root.setName("root");
-        root.setCode("001");
+        root.setCode(Constants.ROOT_CODE);
         root.setType("R");
         root.setIconSkin("R");
         return root;
@@ -111,11 +113,8 @@ public class ZtreeUtil {
     public static void addUserNode(TreeNode node) {
         // Users without a userId are dropped. The list is cleared afterwards so a second call adds
         // no duplicates.
-        List<TreeNode> userNodes = node.getUserList().stream().filter((user) -> {
-            return user.getUserId() != null;
-        }).map((user) -> {
-            return user.convertTreeNode();
-        }).collect(Collectors.toList());
+        List<TreeNode> userNodes = node.getUserList().stream().filter(user -> user.getUserId() != null)
+                .map(UserInfo::convertTreeNode).collect(Collectors.toList());
         node.children.addAll(userNodes);
         node.userList.clear();
     }
@@ -129,7 +128,7 @@ public class ZtreeUtil {
                 TreeNode node = nodeIter.next();
                 // A node with null others or "001" supplies the root's fields. If several do, the
                 // last one wins and only that one is removed.
-                if (node.getOthers() != null && !node.getOthers().equals("001")) {
+                if (node.getOthers() != null && !node.getOthers().equals(Constants.ROOT_CODE)) {
                     // "others" holds the node's own code; trim it down to the parent's code
                     if (node.getOthers().contains("a")) {
                         // With "0", sub-nodes whose code contains "a" are skipped entirely. Their
@@ -429,7 +428,7 @@ public class ZtreeUtil {
 
     public static String getCarmerIcoSkin(String cameraType) {
         // A non-numeric or null string throws NumberFormatException.
-        return getCarmerIcoSkin(Integer.valueOf(Integer.parseInt(cameraType)));
+        return getCarmerIcoSkin(Integer.valueOf(cameraType));
     }
 
     public static String getDecoderStr(String queryParam) {
