@@ -46,8 +46,7 @@ public class FileBase64Util {
      */
     public static String file2Base64(String path) {
         String base64 = null;
-        File file;
-        file = new File(path);
+        File file = new File(path);
         // A missing path or a directory skips reading, so the method returns null.
         if (file.exists() && file.isFile()) {
             try {
@@ -104,9 +103,7 @@ public class FileBase64Util {
         logger.info("BASE64:[" + base64 + "]");
         // Commons Codec skips characters outside the Base64 alphabet instead of failing, and a
         // null input gives null.
-        byte[] bytes = Base64.decodeBase64(base64);
-
-        return bytes;
+        return Base64.decodeBase64(base64);
     }
 
     /**
@@ -118,9 +115,7 @@ public class FileBase64Util {
      */
     public static void base64ToFile(String outFilePath, String base64, String outFileName) {
         logger.info("BASE64:[" + base64 + "]解码成File文件[" + outFilePath + "\\" + outFileName + "]");
-        File file = null;
-        String filePath = outFilePath;
-        File dir = new File(filePath);
+        File dir = new File(outFilePath);
         // mkdirs also creates missing parents. Its result is unchecked, so a failure shows up when
         // the output stream is opened.
         if(!dir.exists() && !dir.isDirectory()) {
@@ -132,7 +127,7 @@ public class FileBase64Util {
 
         try {
             byte[] bytes = base64ToBytes(base64);
-            file = new File(filePath +"/"+outFileName);
+            File file = new File(outFilePath +"/"+outFileName);
             // An existing file of that name is truncated and overwritten.
             fos = new FileOutputStream(file);
             bos = new BufferedOutputStream(fos);

@@ -24,8 +24,7 @@ public class FilePathCheckUtil {
     /*URL路径校验*/
     public static boolean isFilePathMatch(String filePath){
         // A null path throws NullPointerException.
-        boolean matches = pattern.matcher(filePath).matches();
-        return matches;
+        return pattern.matcher(filePath).matches();
     }
 
     /* 黑名单校验*/

@@ -30,11 +30,9 @@ public class Https2HttpUtil {
     public static String resouceHttp2https(String url,String fileAccessUrl) {
         //请求地址不为null，持久化地址不含有mpsResouce将进行url转换，否则则传入什么样的地址则返回什么样的地址,不做任何处理
         if (StrUtil.isNotBlank(url) && !url.contains(PROXY_PASS)) {
-            String tmpUrl = url;
             if(!url.startsWith("http") && !url.startsWith("https")) {
                 // No "/" is inserted here, unlike in https2http.
-                tmpUrl = fileAccessUrl + url;
-                url = tmpUrl;
+                url = fileAccessUrl + url;
             }
             // 得到路径：协议之后第一个"/"起的部分，没有路径时为空
             int pathIndex = url.indexOf("/", url.indexOf("//") + 2);
@@ -78,10 +76,8 @@ public class Https2HttpUtil {
     public static String IntranetAndExtrannetMap(String url,String fileAccessUrl) {
 
         if (StrUtil.isNotBlank(url) && !url.contains(PROXY_PASS)) {
-            String tmpUrl = url;
             if(!url.startsWith("http") && !url.startsWith("https")) {
-                tmpUrl = fileAccessUrl + url;
-                url = tmpUrl;
+                url = fileAccessUrl + url;
             }
             // 得到路径：协议之后第一个"/"起的部分，没有路径时为空
             int pathIndex = url.indexOf("/", url.indexOf("//") + 2);

@@ -69,8 +69,7 @@ public class MessageQueueManage {
 		List<Object> list=new ArrayList<>();
 		Iterator<Object> iterator = linkedQueue.iterator();
 		while (iterator.hasNext()) {
-			Object next = iterator.next();
-			list.add(next);
+			list.add(iterator.next());
 		}
 		return list;
 	}

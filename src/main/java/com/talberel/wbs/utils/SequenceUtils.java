@@ -46,8 +46,7 @@ public class SequenceUtils {
 		Integer lowerLimit=10000;
 		Integer upperLimit=99999;
 		// Returns totalSize distinct five-digit numbers from NumberUtil.generateBySet.
-		Integer[] ruleList = NumberUtil.generateBySet(lowerLimit, upperLimit, totalSize);
-		return ruleList;
+		return NumberUtil.generateBySet(lowerLimit, upperLimit, totalSize);
 	}
 
     public static String getSnowflakeID(){
