@@ -2,7 +2,7 @@ package com.talberel.wbs.http;
 
 import com.talberel.wbs.utils.Constant;
 
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.http.converter.StringHttpMessageConverter;
@@ -26,7 +26,7 @@ public class HttpRestTemplate {
         private static final RestTemplate restTemplate = new RestTemplateBuilder()
                 .setConnectTimeout(Constant.ConnectTimeoutTimeout)
                 .setReadTimeout(Constant.ReadTimeout)
-                .additionalMessageConverters(new StringHttpMessageConverter(Charset.forName("UTF-8")))
+                .additionalMessageConverters(new StringHttpMessageConverter(StandardCharsets.UTF_8))
                 .build();
     }
 

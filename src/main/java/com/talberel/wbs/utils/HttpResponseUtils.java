@@ -25,7 +25,7 @@ public class HttpResponseUtils {
         try {
             // A non-HTTP response throws ClassCastException, which is not caught here.
             HttpServletResponse httpServletResponse = (HttpServletResponse)response;
-            httpServletResponse.setContentType(String.valueOf(MediaType.APPLICATION_JSON));
+            httpServletResponse.setContentType(MediaType.APPLICATION_JSON_VALUE);
             httpServletResponse.setStatus(HttpStatus.OK.value());
             // Must come before getWriter, or the writer keeps the default charset.
             httpServletResponse.setCharacterEncoding("UTF-8");

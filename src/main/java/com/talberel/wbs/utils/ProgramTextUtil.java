@@ -21,11 +21,11 @@ public class ProgramTextUtil {
         if (result.contains(DIV) || result.contains(AFTER_DIV)){
             // Example: "<div>a</div><div>b</div>" becomes "a\nb" with a literal backslash-n.
             String replace1 = result.replace("</div><div>", CHANG_HANG);
-            String replace2 = replace1.replace("</div>", "");
-            if (replace2.startsWith("<div>"))
-                result = replace2.replace("<div>", "");
+            String replace2 = replace1.replace(AFTER_DIV, "");
+            if (replace2.startsWith(DIV))
+                result = replace2.replace(DIV, "");
             else
-                result = replace2.replace("<div>", CHANG_HANG);
+                result = replace2.replace(DIV, CHANG_HANG);
         }
         result = result.replaceAll(NEW_LINE, "");
         result = result.replace(WEB_SPACE, " ");
