@@ -68,9 +68,8 @@ public class RestClient {
     @SuppressWarnings("restriction")
     private BaseResponse doInvoke(RestRequest request) {
         // Any exception is logged and turned into null, which call then reports as a 500 failure.
-        BaseResponse br = null;
         if (request == null) {
-            return br;
+            return null;
         }
         String url = request.getUrl();
         try {
@@ -79,7 +78,7 @@ public class RestClient {
             // uses for Content-Length.
             String body = "{}";
             if (param != null) {
-                body = JSONObject.toJSON(request.getParams()).toString();
+                body = JSONObject.toJSON(param).toString();
                 // For GET the params must be a Map. They are appended to the URL, and the JSON
                 // body is still sent.
                 if (request.getMethod().equals(HttpMethod.GET)) {
@@ -106,7 +105,7 @@ public class RestClient {
         } catch (Exception e) {
             logger.error("doInvoke have one exception", e);
         }
-        return br;
+        return null;
     }
 
     /**
